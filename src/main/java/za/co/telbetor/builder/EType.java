@@ -1,0 +1,7 @@
+package za.co.telbetor.builder;
+
+public enum EType
+{
+	FIELD,
+	TABLE;
+}
