@@ -2,6 +2,8 @@ package za.co.telbetor.builder;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 
 public class BuilderTest
@@ -20,12 +22,13 @@ public class BuilderTest
 	@Type(value = EType.TABLE, tag = "rows")
 	public void annotationsReadAtRunTime() throws Exception
 	{
-		Type tagged = getClass().getMethod("annotationsReadAtRunTime").getAnnotation(Type.class);
-		assertEquals(EType.TABLE, tagged.value());
-		assertEquals("rows", tagged.tag());
-		assertEquals("", getClass().getMethod("ignored").getAnnotation(Type.class).tag());
-		assertNotNull(getClass().getMethod("ignored").getAnnotation(Ignore.class));
-		assertNull(getClass().getMethod("annotationsReadAtRunTime").getAnnotation(Ignore.class));
+		Method tagged = getClass().getMethod("annotationsReadAtRunTime");
+		Method ignored = getClass().getMethod("ignored");
+		assertEquals(EType.TABLE, tagged.getAnnotation(Type.class).value());
+		assertEquals("rows", tagged.getAnnotation(Type.class).tag());
+		assertEquals("", ignored.getAnnotation(Type.class).tag());
+		assertNotNull(ignored.getAnnotation(Ignore.class));
+		assertNull(tagged.getAnnotation(Ignore.class));
 	}
 
 	@Ignore
